@@ -1,0 +1,22 @@
+package net.brirono.mah.pcaa.fsm;
+
+/**
+ * Caches the Class objects the generated interfaces use to find their class loader.
+ */
+class MultiplicityDocumentClasses {
+    static Class multiplicityDocumentClass;
+    
+    static Class multiplicityDocumentMultiplicityClass;
+    
+    /**
+     * Turns a checked lookup failure into NoClassDefFoundError, keeping the cause, so it can run
+     * inside static field initializers.
+     */
+    static Class classForName(String n) {
+        try {
+            return Class.forName(n);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,5 +1,7 @@
 package net.brirono.mah.pcaa.fsm;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * A XML document type.
  * Java type: net.brirono.mah.pcaa.fsm.TagDefinitionDocument

@@ -20,6 +20,8 @@ import noNamespace.XMIDocument;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
+import org.w3c.dom.Element;
 
 /**
  * Reads an XMI export (example/sample.xmi when no path is given) and prints its states,
@@ -28,7 +30,7 @@ import org.apache.xmlbeans.XmlOptions;
 public class XmiSummary {
     public static void main(String[] args) throws Exception {
         File file = new File(args.length > 0 ? args[0] : "example/sample.xmi");
-        XMIDocument doc = XMIDocument.Factory.parse(file);
+        XMIDocument doc = XMIDocument.Factory.parse(file, new XmlOptions().setLoadLineNumbers());
         NamespaceOwnedElement owned = doc.getXMI().getXMIContent().getModel().getNamespaceOwnedElement();
         ActivityGraph graph = owned.getActivityGraph();
         CompositeStateSubvertex states = graph.getStateMachineTop().getCompositeState().getCompositeStateSubvertex();
@@ -40,8 +42,8 @@ public class XmiSummary {
         System.out.println("File: " + file);
         System.out.println("Pseudostates:");
         for (Pseudostate p : states.getPseudostateArray()) {
-            names.put(p.getXmiId(), p.getKind() + " " + p.getXmiId());
-            System.out.println("  " + p.getXmiId() + " kind=" + p.getKind());
+            names.put(p.getXmiId(), kind(p) + " " + p.getXmiId());
+            System.out.println("  " + p.getXmiId() + " kind=" + kind(p));
         }
         System.out.println("States:");
         for (ActionState s : states.getActionStateArray()) {
@@ -78,6 +80,15 @@ public class XmiSummary {
         System.out.println(valid ? "Valid: yes" : "Valid: no");
         for (XmlError error : errors) {
             System.out.println("  line " + error.getLine() + ": " + error.getMessage());
+        }
+    }
+
+    /** The typed kind; the raw text when it is not one of the schema's kinds (validation then says so). */
+    private static String kind(Pseudostate p) {
+        try {
+            return String.valueOf(p.getKind());
+        } catch (XmlValueOutOfRangeException e) {
+            return ((Element) p.getDomNode()).getAttribute("kind");
         }
     }
 

@@ -42,8 +42,9 @@ public class XmiSummary {
         System.out.println("File: " + file);
         System.out.println("Pseudostates:");
         for (Pseudostate p : states.getPseudostateArray()) {
-            names.put(p.getXmiId(), kind(p) + " " + p.getXmiId());
-            System.out.println("  " + p.getXmiId() + " kind=" + kind(p));
+            String kind = kind(p);
+            names.put(p.getXmiId(), kind + " " + p.getXmiId());
+            System.out.println("  " + p.getXmiId() + " kind=" + kind);
         }
         System.out.println("States:");
         for (ActionState s : states.getActionStateArray()) {

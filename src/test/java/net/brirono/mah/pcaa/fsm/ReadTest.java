@@ -35,9 +35,13 @@ import org.junit.Test;
 public class ReadTest {
     static final File SAMPLE = new File("example/sample.xmi");
 
+    static String sampleText() throws Exception {
+        return new String(Files.readAllBytes(SAMPLE.toPath()), StandardCharsets.UTF_8);
+    }
+
     @Test
     public void parsesFromEverySource() throws Exception {
-        String text = new String(Files.readAllBytes(SAMPLE.toPath()), StandardCharsets.UTF_8);
+        String text = sampleText();
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         try (InputStream in = new FileInputStream(SAMPLE);

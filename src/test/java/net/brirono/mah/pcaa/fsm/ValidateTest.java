@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,10 +18,6 @@ import org.junit.Test;
 
 /** Validation against the compiled schema, and the typed enumerations. */
 public class ValidateTest {
-    static String sample() throws Exception {
-        return new String(Files.readAllBytes(ReadTest.SAMPLE.toPath()), StandardCharsets.UTF_8);
-    }
-
     static List<XmlError> errors(String xml) throws Exception {
         List<XmlError> errors = new ArrayList<>();
         boolean valid = XMIDocument.Factory.parse(xml).validate(new XmlOptions().setErrorListener(errors));
@@ -33,12 +27,12 @@ public class ValidateTest {
 
     @Test
     public void sampleIsValid() throws Exception {
-        assertTrue(errors(sample()).isEmpty());
+        assertTrue(errors(ReadTest.sampleText()).isEmpty());
     }
 
     @Test
     public void reportsBrokenDocuments() throws Exception {
-        String xml = sample();
+        String xml = ReadTest.sampleText();
         String[] broken = {
             xml.replace("kind=\"fork\"", "kind=\"join\""),
             xml.replace(" name=\"Accounts\"", ""),
@@ -55,7 +49,7 @@ public class ValidateTest {
 
     @Test
     public void enumerationsAgreeWithTheDocument() throws Exception {
-        Pseudostate fork = ReadTest.graph(XMIDocument.Factory.parse(sample()))
+        Pseudostate fork = ReadTest.graph(XMIDocument.Factory.parse(ReadTest.sampleText()))
                 .getStateMachineTop().getCompositeState().getCompositeStateSubvertex().getPseudostateArray(1);
         assertSame(Pseudostate.Kind.FORK, fork.getKind());
         assertSame(Pseudostate.Kind.FORK, fork.xgetKind().enumValue());

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.brirono.mah.pcaa.fsm.ActionStateDocument.ActionState;
 import net.brirono.mah.pcaa.fsm.ActivityGraphDocument.ActivityGraph;
+import net.brirono.mah.pcaa.fsm.ActivityGraphPartitionDocument.ActivityGraphPartition;
 import net.brirono.mah.pcaa.fsm.CompositeStateSubvertexDocument.CompositeStateSubvertex;
 import net.brirono.mah.pcaa.fsm.FinalStateDocument.FinalState;
 import net.brirono.mah.pcaa.fsm.NamespaceOwnedElementDocument.NamespaceOwnedElement;
@@ -13,6 +14,7 @@ import net.brirono.mah.pcaa.fsm.PartitionContentsDocument.PartitionContents;
 import net.brirono.mah.pcaa.fsm.PartitionDocument.Partition;
 import net.brirono.mah.pcaa.fsm.PseudostateDocument.Pseudostate;
 import net.brirono.mah.pcaa.fsm.SignalEventDocument.SignalEvent;
+import net.brirono.mah.pcaa.fsm.StateMachineTransitionsDocument.StateMachineTransitions;
 import net.brirono.mah.pcaa.fsm.TransitionDocument.Transition;
 import net.brirono.mah.pcaa.fsm.TransitionSourceDocument.TransitionSource;
 import net.brirono.mah.pcaa.fsm.TransitionTargetDocument.TransitionTarget;
@@ -60,15 +62,20 @@ public class XmiSummary {
             System.out.println("  final " + end.getXmiId());
         }
         System.out.println("Transitions:");
-        for (Transition t : graph.getStateMachineTransitions().getTransitionArray()) {
+        // A graph with no transitions or partitions, or an empty partition, may leave out the
+        // element that holds them; validation then says so, and here a missing one reads as empty.
+        StateMachineTransitions transitions = graph.getStateMachineTransitions();
+        for (Transition t : transitions == null ? new Transition[0] : transitions.getTransitionArray()) {
             String trigger = t.isSetTransitionTrigger()
                     ? " [" + names.get(t.getTransitionTrigger().getSignalEvent().getXmiIdref()) + "]"
                     : "";
             System.out.println("  " + source(t, names) + " -> " + target(t, names) + trigger);
         }
         System.out.println("Partitions:");
-        for (Partition part : graph.getActivityGraphPartition().getPartitionArray()) {
+        ActivityGraphPartition partitions = graph.getActivityGraphPartition();
+        for (Partition part : partitions == null ? new Partition[0] : partitions.getPartitionArray()) {
             PartitionContents contents = part.getPartitionContents();
+            if (contents == null) contents = PartitionContents.Factory.newInstance();
             List<String> members = new ArrayList<>();
             for (Pseudostate p : contents.getPseudostateArray()) members.add(names.get(p.getXmiIdref()));
             for (ActionState s : contents.getActionStateArray()) members.add(names.get(s.getXmiIdref()));

@@ -38,7 +38,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             // Fails fast if this object has been detached from its document, before any store
             // access is attempted.
             check_orphaned();
-            Object targetList = null;
             NamespaceOwnedElementDocument.NamespaceOwnedElement target = null;
             // Looks up only the first matching child (index 0), so any later duplicates stay
             // hidden from this getter; null means the element is absent.
@@ -59,7 +58,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             NamespaceOwnedElementDocument.NamespaceOwnedElement target = null;
             // Reuses the first existing element when present, so repeated calls overwrite in place
             // instead of growing the document.
@@ -84,7 +82,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             NamespaceOwnedElementDocument.NamespaceOwnedElement target = null;
             // Always appends, even when an element already exists, so calling this twice leaves
             // two elements and the getter sees only the first.
@@ -123,7 +120,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ActivityGraphDocument.ActivityGraph target = null;
                 // Same first-match rule as the document getter: returns null, not an exception,
                 // when there is no ActivityGraph.
@@ -144,7 +140,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ActivityGraphDocument.ActivityGraph target = null;
                 target = (ActivityGraphDocument.ActivityGraph)get_store().find_element_user(ACTIVITYGRAPH$0, 0);
                 if (target == null)
@@ -164,7 +159,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ActivityGraphDocument.ActivityGraph target = null;
                 // Appends unconditionally, so it can produce a second ActivityGraph that the
                 // single getter never returns.
@@ -201,7 +195,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 TagDefinitionDocument.TagDefinition target = null;
                 target = (TagDefinitionDocument.TagDefinition)get_store().find_element_user(TAGDEFINITION$2, i);
                 // A missing element at index i is reported as IndexOutOfBoundsException, so i runs
@@ -248,7 +241,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 TagDefinitionDocument.TagDefinition target = null;
                 target = (TagDefinitionDocument.TagDefinition)get_store().find_element_user(TAGDEFINITION$2, i);
                 // Unlike the single-element setter, this never appends; the index must already
@@ -269,7 +261,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 TagDefinitionDocument.TagDefinition target = null;
                 // Shifts the element at i and all after it up by one; for example with three
                 // elements, inserting at 1 makes the old index 1 become index 2.
@@ -286,7 +277,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 TagDefinitionDocument.TagDefinition target = null;
                 target = (TagDefinitionDocument.TagDefinition)get_store().add_element_user(TAGDEFINITION$2);
                 return target;
@@ -333,7 +323,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 SignalEventDocument.SignalEvent target = null;
                 target = (SignalEventDocument.SignalEvent)get_store().find_element_user(SIGNALEVENT$4, i);
                 // Valid indexes are 0 to sizeOfSignalEventArray() minus one; anything else throws
@@ -378,7 +367,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 SignalEventDocument.SignalEvent target = null;
                 target = (SignalEventDocument.SignalEvent)get_store().find_element_user(SIGNALEVENT$4, i);
                 if (target == null)
@@ -398,7 +386,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 SignalEventDocument.SignalEvent target = null;
                 // Inserting at i moves the current ith and later SignalEvents one place back.
                 target = (SignalEventDocument.SignalEvent)get_store().insert_element_user(SIGNALEVENT$4, i);
@@ -414,7 +401,6 @@ public class NamespaceOwnedElementDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 SignalEventDocument.SignalEvent target = null;
                 target = (SignalEventDocument.SignalEvent)get_store().add_element_user(SIGNALEVENT$4);
                 return target;

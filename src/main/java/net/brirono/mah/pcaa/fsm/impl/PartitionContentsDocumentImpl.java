@@ -35,7 +35,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             PartitionContentsDocument.PartitionContents target = null;
             // Returns only the first Partition.contents child; null when none is present.
             target = (PartitionContentsDocument.PartitionContents)get_store().find_element_user(PARTITIONCONTENTS$0, 0);
@@ -55,7 +54,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             PartitionContentsDocument.PartitionContents target = null;
             // Overwrites the first existing element if there is one, otherwise adds it, keeping a
             // single element across repeated calls.
@@ -76,7 +74,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             PartitionContentsDocument.PartitionContents target = null;
             // Always appends a new element, even if one already exists; the getter keeps returning
             // the first.
@@ -129,7 +126,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 PseudostateDocument.Pseudostate target = null;
                 target = (PseudostateDocument.Pseudostate)get_store().find_element_user(PSEUDOSTATE$0, i);
                 // An out-of-range index surfaces as IndexOutOfBoundsException rather than null.
@@ -174,7 +170,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 PseudostateDocument.Pseudostate target = null;
                 target = (PseudostateDocument.Pseudostate)get_store().find_element_user(PSEUDOSTATE$0, i);
                 // Requires the index to exist already; use insertNewPseudostate or
@@ -195,7 +190,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 PseudostateDocument.Pseudostate target = null;
                 // Inserting at index i pushes the previous ith and later Pseudostates back by one.
                 target = (PseudostateDocument.Pseudostate)get_store().insert_element_user(PSEUDOSTATE$0, i);
@@ -211,7 +205,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 PseudostateDocument.Pseudostate target = null;
                 target = (PseudostateDocument.Pseudostate)get_store().add_element_user(PSEUDOSTATE$0);
                 return target;
@@ -257,7 +250,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ActionStateDocument.ActionState target = null;
                 target = (ActionStateDocument.ActionState)get_store().find_element_user(ACTIONSTATE$2, i);
                 // Valid range is 0 to sizeOfActionStateArray() minus one.
@@ -301,7 +293,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ActionStateDocument.ActionState target = null;
                 // Replaces content in place and never appends.
                 target = (ActionStateDocument.ActionState)get_store().find_element_user(ACTIONSTATE$2, i);
@@ -321,7 +312,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ActionStateDocument.ActionState target = null;
                 // Existing ActionStates from index i onward move back by one.
                 target = (ActionStateDocument.ActionState)get_store().insert_element_user(ACTIONSTATE$2, i);
@@ -337,7 +327,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ActionStateDocument.ActionState target = null;
                 target = (ActionStateDocument.ActionState)get_store().add_element_user(ACTIONSTATE$2);
                 return target;
@@ -365,7 +354,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 FinalStateDocument.FinalState target = null;
                 // FinalState is optional: null here means it is absent, which isSetFinalState
                 // reports as false.
@@ -400,7 +388,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 FinalStateDocument.FinalState target = null;
                 // Reuses the first FinalState so repeated sets keep a single element.
                 target = (FinalStateDocument.FinalState)get_store().find_element_user(FINALSTATE$4, 0);
@@ -420,7 +407,6 @@ public class PartitionContentsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 FinalStateDocument.FinalState target = null;
                 // Appends even when a FinalState already exists, which can leave two of them.
                 target = (FinalStateDocument.FinalState)get_store().add_element_user(FINALSTATE$4);

@@ -59,7 +59,7 @@ public class TagDefinitionDocumentImpl extends XmlComplexContentImpl implements 
         if (target == null) {
             return null;
         }
-        return (TagDefinition)target;
+        return target;
         }
     }
 
@@ -103,7 +103,7 @@ public class TagDefinitionDocumentImpl extends XmlComplexContentImpl implements 
         // calls leave two TagDefinition children.
         target = (TagDefinition)get_store().
             add_element_user(TAGDEFINITION_QNAME);
-        return (TagDefinition)target;
+        return target;
         }
     }
     /**
@@ -161,7 +161,7 @@ public class TagDefinitionDocumentImpl extends XmlComplexContentImpl implements 
             if (target == null) {
                 return null;
             }
-            return (TagDefinitionMultiplicityDocument.TagDefinitionMultiplicity)target;
+            return target;
             }
         }
 
@@ -216,7 +216,7 @@ public class TagDefinitionDocumentImpl extends XmlComplexContentImpl implements 
             // multiplicity child.
             target = (TagDefinitionMultiplicityDocument.TagDefinitionMultiplicity)get_store().
                 add_element_user(TAGDEFINITIONMULTIPLICITY_QNAME);
-            return (TagDefinitionMultiplicityDocument.TagDefinitionMultiplicity)target;
+            return target;
             }
         }
 
@@ -249,7 +249,7 @@ public class TagDefinitionDocumentImpl extends XmlComplexContentImpl implements 
             if (target == null) {
                 return null;
             }
-            return (ModelElementTaggedValueDocument.ModelElementTaggedValue)target;
+            return target;
             }
         }
 
@@ -302,7 +302,7 @@ public class TagDefinitionDocumentImpl extends XmlComplexContentImpl implements 
             // Always appends a new taggedValue element instead of reusing an existing one.
             target = (ModelElementTaggedValueDocument.ModelElementTaggedValue)get_store().
                 add_element_user(MODELELEMENTTAGGEDVALUE_QNAME);
-            return (ModelElementTaggedValueDocument.ModelElementTaggedValue)target;
+            return target;
             }
         }
 
@@ -640,7 +640,7 @@ public class TagDefinitionDocumentImpl extends XmlComplexContentImpl implements 
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().
                 find_attribute_user(ISSPECIFICATION_QNAME);
-            return (XmlBoolean)target;
+            return target;
             }
         }
 
@@ -738,7 +738,7 @@ public class TagDefinitionDocumentImpl extends XmlComplexContentImpl implements 
             // rather than a string.
             target = (XmlAnyURI)get_store().
                 find_attribute_user(HREF_QNAME);
-            return (XmlAnyURI)target;
+            return target;
             }
         }
 

@@ -48,7 +48,7 @@ public class TagDefinitionMultiplicityDocumentImpl extends XmlComplexContentImpl
         if (target == null) {
             return null;
         }
-        return (TagDefinitionMultiplicity)target;
+        return target;
         }
     }
 
@@ -89,7 +89,7 @@ public class TagDefinitionMultiplicityDocumentImpl extends XmlComplexContentImpl
         // Appends a new element on every call, even if one already exists.
         target = (TagDefinitionMultiplicity)get_store().
             add_element_user(TAGDEFINITIONMULTIPLICITY_QNAME);
-        return (TagDefinitionMultiplicity)target;
+        return target;
         }
     }
     /**
@@ -128,7 +128,7 @@ public class TagDefinitionMultiplicityDocumentImpl extends XmlComplexContentImpl
             if (target == null) {
                 return null;
             }
-            return (MultiplicityDocument.Multiplicity)target;
+            return target;
             }
         }
 
@@ -169,7 +169,7 @@ public class TagDefinitionMultiplicityDocumentImpl extends XmlComplexContentImpl
             // Always appends, so mixing this with set can leave more than one Multiplicity child.
             target = (MultiplicityDocument.Multiplicity)get_store().
                 add_element_user(MULTIPLICITY_QNAME);
-            return (MultiplicityDocument.Multiplicity)target;
+            return target;
             }
         }
     }

@@ -126,11 +126,7 @@ public interface XMIExporterDocument extends XmlObject
          * initializer having run, which Java guarantees before forString executes.
          */
         public static final Enum ARGO_UML_USING_NETBEANS_XMI_WRITER_VERSION_1_0 = XMIExporterDocument.XMIExporter.Enum.forString("ArgoUML (using Netbeans XMI Writer version 1.0)");
-        /**
-         * Must stay equal to Enum.INT_ARGO_UML_USING_NETBEANS_XMI_WRITER_VERSION_1_0 and to the
-         * code passed to the table entry, or switching on intValue() stops matching this constant.
-         */
-        public static final int INT_ARGO_UML_USING_NETBEANS_XMI_WRITER_VERSION_1_0 = 1;
+        public static final int INT_ARGO_UML_USING_NETBEANS_XMI_WRITER_VERSION_1_0 = Enum.INT_ARGO_UML_USING_NETBEANS_XMI_WRITER_VERSION_1_0;
         
         /**
          * Returns the enumeration constant matching the element's current text, typed as the
@@ -162,8 +158,8 @@ public interface XMIExporterDocument extends XmlObject
         public static final class Enum extends StringEnumAbstractBase
         {
             /**
-             * Package-private copy of the public code on XMIExporter; change all three places
-             * together.
+             * The code of the single constant, used by its table entry and by the public code on
+             * XMIExporter.
              */
             static final int INT_ARGO_UML_USING_NETBEANS_XMI_WRITER_VERSION_1_0 = 1;
             public static final Table table;
@@ -197,7 +193,7 @@ public interface XMIExporterDocument extends XmlObject
                 // The table holds exactly one constant, code 1, so forString matches only that
                 // exact text and forInt only 1; any other input gets null from the table rather
                 // than an exception.
-                table = new Table(new Enum[] { new Enum("ArgoUML (using Netbeans XMI Writer version 1.0)", 1) });
+                table = new Table(new Enum[] { new Enum("ArgoUML (using Netbeans XMI Writer version 1.0)", INT_ARGO_UML_USING_NETBEANS_XMI_WRITER_VERSION_1_0) });
             }
         }
     }

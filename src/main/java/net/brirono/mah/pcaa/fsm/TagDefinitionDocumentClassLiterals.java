@@ -19,21 +19,15 @@ class TagDefinitionDocumentClassLiterals {
      * Loads a class by name, reporting a missing class as NoClassDefFoundError.
      */
     static Class loadClass(String className) {
-        // Assigned only on success, because the catch block always throws.
-        Class result = null;
-
         try {
             // Uses the caller's defining class loader and initialises the class.
-            result = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // Turns the checked exception into an Error so that it can escape from a static field
             // initialiser.
-            NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
             // Keeps the original exception as the cause so that the missing class name is still
             // reported.
-            noClassDefFoundError.initCause(cnfe);
-            throw noClassDefFoundError;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
-        return result;
     }
 }

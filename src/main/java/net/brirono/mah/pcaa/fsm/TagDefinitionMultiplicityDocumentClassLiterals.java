@@ -19,20 +19,14 @@ class TagDefinitionMultiplicityDocumentClassLiterals {
      * Loads a class by name, reporting a missing class as NoClassDefFoundError.
      */
     static Class loadClass(String className) {
-        // Assigned only on success, because the catch block always throws.
-        Class result = null;
-
         try {
             // Resolves through this class's defining loader and initialises the loaded class.
-            result = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // An Error can escape a static initialiser, whereas a checked exception cannot.
-            NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
             // Keeps the ClassNotFoundException as the cause so that the missing class name is not
             // lost.
-            noClassDefFoundError.initCause(cnfe);
-            throw noClassDefFoundError;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
-        return result;
     }
 }

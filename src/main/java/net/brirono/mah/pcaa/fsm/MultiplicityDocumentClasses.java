@@ -12,9 +12,9 @@ class MultiplicityDocumentClasses {
      * Turns a checked lookup failure into NoClassDefFoundError, keeping the cause, so it can run
      * inside static field initializers.
      */
-    static Class classForName(String n) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(n);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

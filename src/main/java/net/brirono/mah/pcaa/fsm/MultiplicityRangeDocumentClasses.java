@@ -12,9 +12,9 @@ class MultiplicityRangeDocumentClasses {
      * Rethrows a lookup failure as NoClassDefFoundError with its cause, usable from static
      * initializers.
      */
-    static Class classForName(String n) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(n);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

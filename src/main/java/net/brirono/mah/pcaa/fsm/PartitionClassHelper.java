@@ -8,9 +8,9 @@ package net.brirono.mah.pcaa.fsm;
     static Class partitionDocumentClass;
     static Class partitionDocumentPartitionClass;
     
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             // Rethrows as an Error, keeping the cause, so the helper can be used inside interface

@@ -8,9 +8,9 @@ package net.brirono.mah.pcaa.fsm;
     static Class partitionContentsDocumentClass;
     static Class partitionContentsDocumentPartitionContentsClass;
     
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             // Turns the checked exception into an Error so the helper can be called from interface

@@ -9,13 +9,13 @@ class TransitionSourceDocumentHelper
     static java.lang.Class documentClass;
     static java.lang.Class transitionSourceClass;
     
-    static java.lang.Class lookupClass(java.lang.String cnm)
+    static java.lang.Class lookupClass(java.lang.String className)
     {
         try
         {
             // Uses the caller's defining loader and runs the class's static initialisation if not
             // done yet.
-            return java.lang.Class.forName(cnm);
+            return java.lang.Class.forName(className);
         }
         catch(java.lang.ClassNotFoundException cnf)
         {

@@ -9,12 +9,12 @@ class TransitionTargetDocumentHelper
     static java.lang.Class documentClass;
     static java.lang.Class transitionTargetClass;
     
-    static java.lang.Class lookupClass(java.lang.String cnm)
+    static java.lang.Class lookupClass(java.lang.String className)
     {
         try
         {
             // Initialises the named class if needed, using this class's loader.
-            return java.lang.Class.forName(cnm);
+            return java.lang.Class.forName(className);
         }
         catch(java.lang.ClassNotFoundException cnf)
         {

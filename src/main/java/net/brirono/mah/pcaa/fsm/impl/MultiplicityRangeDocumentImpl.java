@@ -188,7 +188,7 @@ public class MultiplicityRangeDocumentImpl extends org.apache.xmlbeans.impl.valu
                 // explicit upper="0"; use xgetUpper to tell them apart.
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 // The value is read as an xs:byte, so only values from -128 to 127 fit the return
                 // type.
@@ -266,7 +266,7 @@ public class MultiplicityRangeDocumentImpl extends org.apache.xmlbeans.impl.valu
                 // As with "upper", an absent "lower" attribute reads as 0, the same as lower="0".
                 if (target == null)
                 {
-                    return (byte)0;
+                    return 0;
                 }
                 // Read as an xs:byte, so the value lies between -128 and 127.
                 return target.getByteValue();

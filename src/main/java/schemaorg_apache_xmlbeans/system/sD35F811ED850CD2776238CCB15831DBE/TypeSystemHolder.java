@@ -26,11 +26,10 @@ public class TypeSystemHolder {
                     (classClass == null ? (classClass = classForName( "java.lang.Class" )) : classClass) } );
             // The implementation is built from this holder class itself, so it receives the
             // holder's Class object to work from.
-            SchemaTypeSystem system = (SchemaTypeSystem) cons.newInstance( new Object[] {
+            return (SchemaTypeSystem) cons.newInstance( new Object[] {
                 holderClass == null ? (holderClass = classForName( 
                             "schemaorg_apache_xmlbeans.system.sD35F811ED850CD2776238CCB15831DBE.TypeSystemHolder" )) :
                             holderClass } );
-            return system;
         }                                                                    
         catch(ClassNotFoundException e) {
             throw new RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
@@ -54,9 +53,7 @@ public class TypeSystemHolder {
         } catch (ClassNotFoundException e) {
             // An Error rather than a checked exception, so callers need no throws clause, with the
             // cause kept.
-            NoClassDefFoundError ncdfe = new NoClassDefFoundError( );
-            ncdfe.initCause( e );
-            throw ncdfe;
+            throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e );
         }
     }                    
 
